@@ -4,6 +4,7 @@ import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.Manifest;
 import android.app.DownloadManager;
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.net.ConnectivityManager;
 import android.os.SystemClock;
@@ -58,9 +60,12 @@ public class PlayerActivityTest {
         shadowOf(getMainLooper()).idle();
     }
 
+    private SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("gazi", Context.MODE_PRIVATE);
+    }
+
     private void saveLastEpisode() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("gazi", Context.MODE_PRIVATE).edit()
-                .putString("lastplay", "fb").putString("lastepisode", ROW_2_LINK).commit();
+        prefs().edit().putString("lastplay", "fb").putString("lastepisode", ROW_2_LINK).commit();
     }
 
     private PlayerFragment fragment() {
@@ -98,7 +103,7 @@ public class PlayerActivityTest {
     @Test
     public void appOpensWithThePlayerUnderTheActionBar() {
         launch();
-        assertTrue(activity.findViewById(R.id.content_frame) == fragment().getView().getParent());
+        assertSame(activity.findViewById(R.id.content_frame), fragment().getView().getParent());
         assertTrue(activity.getSupportActionBar().isShowing());
         assertEquals(View.GONE, view(R.id.relativecontinue).getVisibility());
     }
@@ -118,8 +123,8 @@ public class PlayerActivityTest {
     public void tapOnRowPlaysThatEpisode() throws Exception {
         launch();
         tapRow(2);
-        assertEquals("fb", RuntimeEnvironment.getApplication().getSharedPreferences("gazi", 0).getString("lastplay", null));
-        assertEquals(ROW_2_LINK, RuntimeEnvironment.getApplication().getSharedPreferences("gazi", 0).getString("lastepisode", null));
+        assertEquals("fb", prefs().getString("lastplay", null));
+        assertEquals(ROW_2_LINK, prefs().getString("lastepisode", null));
         ProgressDialog dialog = (ProgressDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals("Please wait...", shadowOf(dialog).getMessage().toString());
