@@ -207,7 +207,7 @@ public class PlayerActivityTest {
 
         fragment().downloadVideo("https://video.example/w.mp4");
         assertEquals("https://video.example/w.mp4", ShadowToast.getTextOfLatestToast());
-        assertTrue(shadowOf(downloads.getRequest(1)).getDestination().getPath().endsWith("/Download/My_Video"));
+        assertTrue(shadowOf(downloads.getRequest(1)).getDestination().getPath().endsWith("/Download/My_Video/w.mp4"));
     }
 
     @Test

@@ -23,6 +23,7 @@ import android.view.WindowManager;
 import android.webkit.CookieManager;
 import android.webkit.CookieSyncManager;
 import android.webkit.JavascriptInterface;
+import android.webkit.URLUtil;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -204,7 +205,7 @@ public class PlayerFragment extends Fragment {
                 .setTitle("Dummy File")
                 .setDescription("Downloading")
                 .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE)
-                .setDestinationUri(Uri.fromFile(f))
+                .setDestinationUri(Uri.fromFile(new File(f, URLUtil.guessFileName(url, null, null))))
                 .setAllowedOverMetered(true)
                 .setAllowedOverRoaming(true);
 
