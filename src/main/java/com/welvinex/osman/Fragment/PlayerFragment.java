@@ -86,7 +86,7 @@ public class PlayerFragment extends Fragment {
     TextView textViewclose;
     CountDownTimer CDT;
 
-    boolean screenchnage;
+    boolean screenChange;
     // Video Player Var
 
 
@@ -99,12 +99,12 @@ public class PlayerFragment extends Fragment {
     boolean isFullscreen = false;
     double videotime;
     String videolink;
-    String addto;
+    String lastPlay;
 
     int counter = 0;
     ProgressDialog TempDialog;
 
-    int t = 2;
+    int dialogProgress = 2;
 
     //Facebook
     String facebookVideo_link;
@@ -126,9 +126,9 @@ public class PlayerFragment extends Fragment {
         editor = preferences.edit();
         seasonno = preferences.getString("season", "0");
         videolink = preferences.getString("lastepisode", "0");
-        addto = preferences.getString("lastplay", "0");
+        lastPlay = preferences.getString("lastplay", "0");
 
-        screenchnage = false;
+        screenChange = false;
 
         LoadEpisodeRecycler();
         TempDialog = new ProgressDialog(getContext());
@@ -171,7 +171,7 @@ public class PlayerFragment extends Fragment {
         textViewcontinue.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (addto.equals("fb")) {
+                if (lastPlay.equals("fb")) {
                     facebookPlay(videolink);
                 }
                 relativeLayoutcontinue.setVisibility(View.GONE);
@@ -459,7 +459,7 @@ public class PlayerFragment extends Fragment {
             mCustomView.setVisibility(View.GONE);
             customViewContainer.removeView(mCustomView);
             customViewCallback.onCustomViewHidden();
-            protratitScreen();
+            portraitScreen();
             mCustomView = null;
         }
 
@@ -469,13 +469,13 @@ public class PlayerFragment extends Fragment {
 
         TempDialog.setMessage("Please wait...");
         TempDialog.setCancelable(false);
-        TempDialog.setProgress(t);
+        TempDialog.setProgress(dialogProgress);
         TempDialog.show();
         CDT = new CountDownTimer(3000, 1000) {
             @Override
             public void onTick(long milisuntilfinish) {
                 TempDialog.setMessage("Please wait..");
-                t = t - 1;
+                dialogProgress = dialogProgress - 1;
             }
 
             @Override
@@ -526,7 +526,7 @@ public class PlayerFragment extends Fragment {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
     }
 
-    private void protratitScreen() {
+    private void portraitScreen() {
         Objects.requireNonNull(getActivity()).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         ((PlayerActivity) getActivity()).getSupportActionBar().show();
