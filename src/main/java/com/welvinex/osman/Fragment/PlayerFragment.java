@@ -314,13 +314,13 @@ public class PlayerFragment extends Fragment {
 
         recyclerView = v.findViewById(R.id.episoderecycler);
         progressBar = v.findViewById(R.id.play_progress);
-        frameLayout = (FrameLayout) ((PlayerActivity) getActivity()).findViewById(R.id.content_frame);
+        frameLayout = getActivity().findViewById(R.id.content_frame);
         relativeLayoutcontinue = v.findViewById(R.id.relativecontinue);
         textViewcontinue = v.findViewById(R.id.continuetxt);
         textViewclose = v.findViewById(R.id.closetxt);
         textViewdownload = v.findViewById(R.id.txt_download);
         customViewContainer = v.findViewById(R.id.customViewContainer);
-        webView = (WebView) v.findViewById(R.id.web_view);
+        webView = v.findViewById(R.id.web_view);
     }
 
 
@@ -359,7 +359,7 @@ public class PlayerFragment extends Fragment {
     @JavascriptInterface
     public void processVideo(String mp4_url, final String videoId) {
         try {
-            String actual_url = Environment.getExternalStorageDirectory() + java.io.File.separator + "FacebookVideos" + java.io.File.separator;
+            String actual_url = Environment.getExternalStorageDirectory() + File.separator + "FacebookVideos" + File.separator;
             File f = new File(actual_url);
             if (!f.exists()) {
                 f = new File(actual_url);
@@ -563,7 +563,7 @@ public class PlayerFragment extends Fragment {
             }
         }
 
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             if (resume != null) {
                 if (resume.equals("da")) {
                 }
